@@ -65,7 +65,7 @@ public class anaMenu extends AppCompatActivity {
                 // If no app can handle this VIEW intent, startActivity throws
                 // ActivityNotFoundException.
                 Uri lnk = Uri.parse("https://play.google.com/store/apps/details?id=com.example.studentquiz");
-                anaMenu.this.startActivity(new Intent("android.intent.action.VIEW", lnk));
+                anaMenu.this.startActivity(new Intent(Intent.ACTION_VIEW, lnk));
             }
         });
     }

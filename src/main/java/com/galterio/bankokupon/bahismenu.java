@@ -44,8 +44,7 @@ public class bahismenu extends AppCompatActivity {
         });
         // Runs exactly once: x starts at 1, passes x == 1, then becomes 2 and the loop ends.
         for (int x = 1; x == 1; x++) {
-            // A duration of 1 equals Toast.LENGTH_LONG.
-            Toast.makeText(getApplicationContext(), "Maç satın alabilmemiz için reklamlara tıklamalısınız.", 1).show();
+            Toast.makeText(getApplicationContext(), "Maç satın alabilmemiz için reklamlara tıklamalısınız.", Toast.LENGTH_LONG).show();
         }
         WebView wb11 = (WebView) findViewById(R.id.wB2);
         // JavaScript is enabled so the loaded page's scripts run.
