@@ -71,8 +71,8 @@ public class anaMenu extends AppCompatActivity {
     }
 
     void itemler() {
-        this.bahisbtn1 = (Button) findViewById(R.id.bahisBtn);
-        this.canliBtn1 = (Button) findViewById(R.id.canliBtn);
-        this.bonusBtn1 = (Button) findViewById(R.id.bonusBtn);
+        this.bahisbtn1 = findViewById(R.id.bahisBtn);
+        this.canliBtn1 = findViewById(R.id.canliBtn);
+        this.bonusBtn1 = findViewById(R.id.bonusBtn);
     }
 }

@@ -26,7 +26,7 @@ public class bahismenu extends AppCompatActivity {
         // Must run before the click listeners below, otherwise btn11 and btn33 are null.
         itemler();
         // The layout must contain R.id.adView, or loadAd fails on a null view.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);
         this.interstitial = new InterstitialAd(this);
@@ -46,7 +46,7 @@ public class bahismenu extends AppCompatActivity {
         for (int x = 1; x == 1; x++) {
             Toast.makeText(getApplicationContext(), "Maç satın alabilmemiz için reklamlara tıklamalısınız.", Toast.LENGTH_LONG).show();
         }
-        WebView wb11 = (WebView) findViewById(R.id.wB2);
+        WebView wb11 = findViewById(R.id.wB2);
         // JavaScript is enabled so the loaded page's scripts run.
         wb11.getSettings().setJavaScriptEnabled(true);
         wb11.loadUrl("https://livechannel.example/tuttubil.html");
@@ -69,7 +69,7 @@ public class bahismenu extends AppCompatActivity {
     }
 
     void itemler() {
-        this.btn11 = (Button) findViewById(R.id.btn1);
-        this.btn33 = (Button) findViewById(R.id.anamenu1Btn);
+        this.btn11 = findViewById(R.id.btn1);
+        this.btn33 = findViewById(R.id.anamenu1Btn);
     }
 }

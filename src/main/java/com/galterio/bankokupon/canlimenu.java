@@ -10,7 +10,7 @@ public class canlimenu extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_canlimenu);
-        WebView wb1 = (WebView) findViewById(R.id.wB1);
+        WebView wb1 = findViewById(R.id.wB1);
         wb1.getSettings().setJavaScriptEnabled(true);
         wb1.loadUrl("https://livechannel.example/canli.html");
     }
