@@ -15,15 +15,15 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class bahismenu extends AppCompatActivity {
     private static final String REKLAM_ID2 = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
-    Button btn11;
-    Button btn33;
+    Button canliBtn;
+    Button anaMenuBtn;
     private InterstitialAd interstitial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bahismenu);
-        // Must run before the click listeners below, otherwise btn11 and btn33 are null.
+        // Must run before the click listeners below, otherwise canliBtn and anaMenuBtn are null.
         itemler();
         // The layout must contain R.id.adView, or loadAd fails on a null view.
         AdView mAdView = findViewById(R.id.adView);
@@ -50,14 +50,14 @@ public class bahismenu extends AppCompatActivity {
         // JavaScript is enabled so the loaded page's scripts run.
         wb11.getSettings().setJavaScriptEnabled(true);
         wb11.loadUrl("https://livechannel.example/tuttubil.html");
-        this.btn11.setOnClickListener(new View.OnClickListener() {
+        this.canliBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent1 = new Intent(bahismenu.this, canlimenu.class);
                 bahismenu.this.startActivity(intent1);
             }
         });
-        this.btn33.setOnClickListener(new View.OnClickListener() {
+        this.anaMenuBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Starts a fresh anaMenu instead of returning, so its onCreate runs again and
@@ -69,7 +69,7 @@ public class bahismenu extends AppCompatActivity {
     }
 
     void itemler() {
-        this.btn11 = findViewById(R.id.btn1);
-        this.btn33 = findViewById(R.id.anamenu1Btn);
+        this.canliBtn = findViewById(R.id.btn1);
+        this.anaMenuBtn = findViewById(R.id.anamenu1Btn);
     }
 }
